@@ -22,12 +22,13 @@ public class ShapeTest {
         graphics.beginDraw();
         drawer.g = graphics;
         Shape shape = new ShapeExample.Rect(0, 0, 5, 5);
-        shape.setColor(new Color(10, 20, 30), Color.RED);
+        Color fill = new Color(10, 20, 30);
+        shape.setColor(fill, Color.RED);
         shape.setFilled(true);
         shape.setStrokeWeight(4);
         shape.draw(drawer);
         assertTrue(graphics.fill);
-        assertEquals(new Color(10, 20, 30).getRGB(), graphics.fillColor);
+        assertEquals(fill.getRGB(), graphics.fillColor);
         assertEquals(4, graphics.strokeWeight, 0);
         shape.setFilled(false);
         shape.draw(drawer);
